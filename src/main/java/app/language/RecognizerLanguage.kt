@@ -1,0 +1,3 @@
+package app.language
+
+enum class RecognizerLanguage { NONE, LATIN }
