@@ -27,9 +27,8 @@ object Languages {
 
     fun getLanguages(context: Context): ArrayList<Language> {
         //Get available languages, using their native name
-        val languages = languages
         // Builds new Language copies, so the static list keeps its English names.
-        val languagesFinal = languages.mapTo(ArrayList(languages.size)) { lang ->
+        return languages.mapTo(ArrayList(languages.size)) { lang ->
             val resources = context.resources
             // Resource names cannot hold '-', so a code like "pt-BR" is looked up as "lang_pt_br".
             val stringKey = "lang_${lang.code.lowercase().replace('-', '_')}"
@@ -50,7 +49,6 @@ object Languages {
                 offlineSupported = lang.offlineSupported
             )
         }
-        return languagesFinal
     }
 
     fun getLanguageByCode(context: Context, code: String): Language {
